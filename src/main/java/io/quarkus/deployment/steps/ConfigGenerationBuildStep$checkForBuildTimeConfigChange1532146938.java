@@ -58,11 +58,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Built first, but not used until deploy_4 calls handleConfigChange. Slot 5 carries it
         // there.
         ConfigRecorder recorder = new ConfigRecorder(runtimeConfig);
-        // Raw HashMap keyed by property name. Despite its name, it also receives values from the
+        // Raw HashMap keyed by property name. It receives values from the
         // application.properties in the jar (ordinal 250) and from the build system (ordinal 100),
         // not only defaults. A second put for the same key would silently replace the first one;
         // each key here is put once.
-        HashMap defaults = new HashMap();
+        HashMap buildTimeValues = new HashMap();
         // The variable is reused for every entry, but it is reassigned to a new object each time.
         // No value object is modified after it has been deserialized, except the ones passed
         // through the array, which are finished before being deserialized.
@@ -81,7 +81,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
         // The key repeats the string given to setName. The two must stay identical, or the map key
         // and the value's own name disagree.
-        defaults.put("quarkus.package.filter-optional-dependencies", deserialized);
+        buildTimeValues.put("quarkus.package.filter-optional-dependencies", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -91,7 +91,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.context-propagation.enabled", deserialized);
+        buildTimeValues.put("quarkus.arc.context-propagation.enabled", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -101,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.package.manifest.add-implementation-entries", deserialized);
+        buildTimeValues.put("quarkus.package.manifest.add-implementation-entries", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -116,7 +116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // none. Raw and resolved text are the same because there is no ${...} expression to
         // expand.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.exclude-pattern", deserialized);
+        buildTimeValues.put("quarkus.test.exclude-pattern", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -126,7 +126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.transform-private-injected-fields", deserialized);
+        buildTimeValues.put("quarkus.arc.transform-private-injected-fields", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -136,7 +136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.snapstart.initialize-classes", deserialized);
+        buildTimeValues.put("quarkus.snapstart.initialize-classes", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -146,7 +146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.bootstrap.effective-model-builder", deserialized);
+        buildTimeValues.put("quarkus.bootstrap.effective-model-builder", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("");
@@ -159,7 +159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // present in the map with nothing in it. The same holds for the other empty class-loading
         // entries and the test profile tags.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.class-loading.reloadable-artifacts", deserialized);
+        buildTimeValues.put("quarkus.class-loading.reloadable-artifacts", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -169,7 +169,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.strict-compatibility", deserialized);
+        buildTimeValues.put("quarkus.arc.strict-compatibility", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -179,7 +179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.package.include-dependency-list", deserialized);
+        buildTimeValues.put("quarkus.package.include-dependency-list", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -192,7 +192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // source name and ordinal. Position is copied as recorded, and it is the only field that
         // tells these entries' sources apart.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.jackson.write-durations-as-timestamps", deserialized);
+        buildTimeValues.put("quarkus.jackson.write-durations-as-timestamps", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("3000");
@@ -203,7 +203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setValue("3000");
         // Stored as the text 3000 with no unit attached. Nothing in this class interprets it.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.analytics.timeout", deserialized);
+        buildTimeValues.put("quarkus.analytics.timeout", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.package.appcds-use-container", deserialized);
+        buildTimeValues.put("quarkus.package.appcds-use-container", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("all");
@@ -223,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("all");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.type", deserialized);
+        buildTimeValues.put("quarkus.test.type", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -233,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.jackson.fail-on-empty-beans", deserialized);
+        buildTimeValues.put("quarkus.jackson.fail-on-empty-beans", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("2s");
@@ -245,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Kept as the text 2s. Nothing in this class parses durations; raw and resolved text are
         // the same string.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.live-reload.retry-interval", deserialized);
+        buildTimeValues.put("quarkus.live-reload.retry-interval", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -255,7 +255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.log.metrics.enabled", deserialized);
+        buildTimeValues.put("quarkus.log.metrics.enabled", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -265,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.console.disable-input", deserialized);
+        buildTimeValues.put("quarkus.console.disable-input", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A differently named source, DefaultValuesConfigSource, always with position 7 in this
         // class. It sits beside the "default values" entries at the same MIN_VALUE ordinal.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-vm-inspection", deserialized);
+        buildTimeValues.put("quarkus.native.enable-vm-inspection", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -287,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.auto-inject-fields", deserialized);
+        buildTimeValues.put("quarkus.arc.auto-inject-fields", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.auto-producer-methods", deserialized);
+        buildTimeValues.put("quarkus.arc.auto-producer-methods", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/builder/git/quarkus-release/work/quarkus/devtools/cli/target/quarkus-cli-3.2.3.Final.jar!/application.properties]");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -311,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Its line number is -1 like every other entry here, so no entry in this map is tied to a
         // line in a file.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.detect-unused-false-positives", deserialized);
+        buildTimeValues.put("quarkus.arc.detect-unused-false-positives", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("always");
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("always");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.builder-image.pull", deserialized);
+        buildTimeValues.put("quarkus.native.builder-image.pull", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -331,7 +331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.only-test-application-module", deserialized);
+        buildTimeValues.put("quarkus.test.only-test-application-module", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("");
@@ -341,7 +341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.class-loading.removed-artifacts", deserialized);
+        buildTimeValues.put("quarkus.class-loading.removed-artifacts", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -351,7 +351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.naming.enable-jndi", deserialized);
+        buildTimeValues.put("quarkus.naming.enable-jndi", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -361,13 +361,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.package.add-runner-suffix", deserialized);
+        buildTimeValues.put("quarkus.package.add-runner-suffix", deserialized);
         // Created empty here. deploy_1 sets every field on it before deserializing, so nothing may
         // read it in between.
         shared[0] = new QuarkusConfigValue();
         // Slot 1 carries the one map through all later parts. Each part reads it back with a cast
         // to HashMap and keeps adding to the same instance.
-        shared[1] = defaults;
+        shared[1] = buildTimeValues;
         // Read again only at the end of deploy_4.
         shared[5] = recorder;
     }
@@ -389,8 +389,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // have seen a value with no fields set.
         Object deserialized = (new Substitution()).deserialize((QuarkusConfigValue)shared[0]);
         // Same map instance as in deploy_0, so entries accumulate across the parts.
-        HashMap defaults = (HashMap)shared[1];
-        defaults.put("quarkus.test.flat-class-path", deserialized);
+        HashMap buildTimeValues = (HashMap)shared[1];
+        buildTimeValues.put("quarkus.test.flat-class-path", deserialized);
         Object configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("default_banner.txt");
@@ -400,7 +400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("default_banner.txt");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.banner.path", deserialized);
+        buildTimeValues.put("quarkus.banner.path", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -410,7 +410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.package.create-appcds", deserialized);
+        buildTimeValues.put("quarkus.package.create-appcds", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("-runner");
@@ -420,7 +420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("-runner");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.package.runner-suffix", deserialized);
+        buildTimeValues.put("quarkus.package.runner-suffix", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -430,7 +430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.report-exception-stack-traces", deserialized);
+        buildTimeValues.put("quarkus.native.report-exception-stack-traces", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("prod");
@@ -440,7 +440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("prod");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.native-image-profile", deserialized);
+        buildTimeValues.put("quarkus.test.native-image-profile", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("test");
@@ -450,7 +450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("test");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.profile", deserialized);
+        buildTimeValues.put("quarkus.test.profile", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -460,7 +460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.detect-wrong-annotations", deserialized);
+        buildTimeValues.put("quarkus.arc.detect-wrong-annotations", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/builder/git/quarkus-release/work/quarkus/devtools/cli/target/quarkus-cli-3.2.3.Final.jar!/application.properties]");
         ((QuarkusConfigValue)configValue).setRawValue("quarkus.properties");
@@ -470,7 +470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("quarkus.properties");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.resources.includes", deserialized);
+        buildTimeValues.put("quarkus.native.resources.includes", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -480,7 +480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.add-all-charsets", deserialized);
+        buildTimeValues.put("quarkus.native.add-all-charsets", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("1.8.1");
@@ -490,7 +490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("1.8.1");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.package.quiltflower.version", deserialized);
+        buildTimeValues.put("quarkus.package.quiltflower.version", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -500,7 +500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-isolates", deserialized);
+        buildTimeValues.put("quarkus.native.enable-isolates", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("PropertiesConfigSource[source=Build system]");
         ((QuarkusConfigValue)configValue).setRawValue("quarkus-cli");
@@ -512,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Taken from the build system source: ordinal 100, position 3. It ranks above the
         // MIN_VALUE defaults and below the ordinal-250 application.properties entries.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.application.name", deserialized);
+        buildTimeValues.put("quarkus.application.name", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -522,7 +522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-http-url-handler", deserialized);
+        buildTimeValues.put("quarkus.native.enable-http-url-handler", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -532,7 +532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.tls.trust-all", deserialized);
+        buildTimeValues.put("quarkus.tls.trust-all", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -542,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.reuse-existing", deserialized);
+        buildTimeValues.put("quarkus.native.reuse-existing", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("");
@@ -552,7 +552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.class-loading.parent-first-artifacts", deserialized);
+        buildTimeValues.put("quarkus.class-loading.parent-first-artifacts", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -562,7 +562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.live-reload.instrumentation", deserialized);
+        buildTimeValues.put("quarkus.live-reload.instrumentation", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.devservices.enabled", deserialized);
+        buildTimeValues.put("quarkus.devservices.enabled", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -582,7 +582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.headless", deserialized);
+        buildTimeValues.put("quarkus.native.headless", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -592,7 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-fallback-images", deserialized);
+        buildTimeValues.put("quarkus.native.enable-fallback-images", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("${java.home}");
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expanded to when the values were recorded. Both are stored, so the expression and its
         // result stay side by side and can differ.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.java-home", deserialized);
+        buildTimeValues.put("quarkus.native.java-home", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("30s");
@@ -615,7 +615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("30s");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.live-reload.connect-timeout", deserialized);
+        buildTimeValues.put("quarkus.live-reload.connect-timeout", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -625,7 +625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.jackson.fail-on-unknown-properties", deserialized);
+        buildTimeValues.put("quarkus.jackson.fail-on-unknown-properties", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -635,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.snapstart.full-warmup", deserialized);
+        buildTimeValues.put("quarkus.snapstart.full-warmup", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.snapstart.preload-classes", deserialized);
+        buildTimeValues.put("quarkus.snapstart.preload-classes", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.publish-debug-build-process-port", deserialized);
+        buildTimeValues.put("quarkus.native.publish-debug-build-process-port", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("10m");
@@ -680,8 +680,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setValue("10m");
         // Kept as the text 10m. In Quarkus duration syntax that is ten minutes, 600 seconds.
         Object deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        HashMap defaults = (HashMap)shared[1];
-        defaults.put("quarkus.test.hang-detection-timeout", deserialized);
+        HashMap buildTimeValues = (HashMap)shared[1];
+        buildTimeValues.put("quarkus.test.hang-detection-timeout", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("DEBUG");
@@ -691,7 +691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("DEBUG");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.log.min-level", deserialized);
+        buildTimeValues.put("quarkus.log.min-level", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("inherit");
@@ -703,7 +703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
         // The key contains a literal asterisk and is stored exactly as written; this map does no
         // pattern matching on keys.
-        defaults.put("quarkus.log.category.*.min-level", deserialized);
+        buildTimeValues.put("quarkus.log.category.*.min-level", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("PropertiesConfigSource[source=Build system]");
         ((QuarkusConfigValue)configValue).setRawValue("3.2.3.Final");
@@ -714,7 +714,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setValue("3.2.3.Final");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
         // From the build system source at ordinal 100, like the application name.
-        defaults.put("quarkus.application.version", deserialized);
+        buildTimeValues.put("quarkus.application.version", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("${platform.quarkus.native.builder-image}");
@@ -726,7 +726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw text keeps the expression ${platform.quarkus.native.builder-image}, while the
         // resolved text is what it expanded to. The two differ, and both are kept.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.builder-image", deserialized);
+        buildTimeValues.put("quarkus.native.builder-image", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("10");
@@ -736,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("10");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.live-reload.retry-max-attempts", deserialized);
+        buildTimeValues.put("quarkus.live-reload.retry-max-attempts", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -746,7 +746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.full-stack-traces", deserialized);
+        buildTimeValues.put("quarkus.native.full-stack-traces", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("999-SNAPSHOT");
@@ -756,7 +756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("999-SNAPSHOT");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.platform.version", deserialized);
+        buildTimeValues.put("quarkus.platform.version", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -766,7 +766,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.enable-callbacks-for-integration-tests", deserialized);
+        buildTimeValues.put("quarkus.test.enable-callbacks-for-integration-tests", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -776,7 +776,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.inline-before-analysis", deserialized);
+        buildTimeValues.put("quarkus.native.inline-before-analysis", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("quarkus-bom");
@@ -786,7 +786,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("quarkus-bom");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.platform.artifact-id", deserialized);
+        buildTimeValues.put("quarkus.platform.artifact-id", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -796,7 +796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.debug-build-process", deserialized);
+        buildTimeValues.put("quarkus.native.debug-build-process", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -806,7 +806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.package.quiltflower.enabled", deserialized);
+        buildTimeValues.put("quarkus.package.quiltflower.enabled", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -816,7 +816,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.dump-proxies", deserialized);
+        buildTimeValues.put("quarkus.native.dump-proxies", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("${user.home}/.quarkus");
@@ -828,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
         // The raw ${user.home}/.quarkus was stored with the home directory expanded into the
         // resolved text; the raw form keeps the expression.
-        defaults.put("quarkus.package.quiltflower.jar-directory", deserialized);
+        buildTimeValues.put("quarkus.package.quiltflower.jar-directory", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("PT1M");
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
         // ISO-8601 duration: PT1M is one minute, 60 seconds. Short forms such as 2s and 10m appear
         // in this same map, so both notations are present.
-        defaults.put("quarkus.test.wait-time", deserialized);
+        buildTimeValues.put("quarkus.test.wait-time", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("error");
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("error");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.bootstrap.misaligned-platform-imports", deserialized);
+        buildTimeValues.put("quarkus.bootstrap.misaligned-platform-imports", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -860,7 +860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.picocli.native-image.processing.enable", deserialized);
+        buildTimeValues.put("quarkus.picocli.native-image.processing.enable", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("prod");
@@ -870,7 +870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("prod");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.integration-test-profile", deserialized);
+        buildTimeValues.put("quarkus.test.integration-test-profile", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -880,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-server", deserialized);
+        buildTimeValues.put("quarkus.native.enable-server", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -890,7 +890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.console.basic", deserialized);
+        buildTimeValues.put("quarkus.console.basic", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.auto-service-loader-registration", deserialized);
+        buildTimeValues.put("quarkus.native.auto-service-loader-registration", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -910,7 +910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.snapstart.generate-application-class-list", deserialized);
+        buildTimeValues.put("quarkus.snapstart.generate-application-class-list", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("all");
@@ -920,7 +920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("all");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.remove-unused-beans", deserialized);
+        buildTimeValues.put("quarkus.arc.remove-unused-beans", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.bootstrap.workspace-discovery", deserialized);
+        buildTimeValues.put("quarkus.bootstrap.workspace-discovery", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("auto");
@@ -940,7 +940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("auto");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.ide.target", deserialized);
+        buildTimeValues.put("quarkus.ide.target", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -950,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.dev-mode.monitoring-enabled", deserialized);
+        buildTimeValues.put("quarkus.arc.dev-mode.monitoring-enabled", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -974,8 +974,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object configValue = (QuarkusConfigValue)shared[3];
         // If deploy_2 has not run, slot 3 is null and this value is never filled in.
         Object deserialized = substitution.deserialize((QuarkusConfigValue)configValue);
-        HashMap defaults = (HashMap)shared[1];
-        defaults.put("quarkus.console.enabled", deserialized);
+        HashMap buildTimeValues = (HashMap)shared[1];
+        buildTimeValues.put("quarkus.console.enabled", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -985,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.debug.reflection", deserialized);
+        buildTimeValues.put("quarkus.debug.reflection", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/builder/git/quarkus-release/work/quarkus/devtools/cli/target/quarkus-cli-3.2.3.Final.jar!/application.properties]");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -995,7 +995,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-https-url-handler", deserialized);
+        buildTimeValues.put("quarkus.native.enable-https-url-handler", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/builder/git/quarkus-release/work/quarkus/devtools/cli/target/quarkus-cli-3.2.3.Final.jar!/application.properties]");
         ((QuarkusConfigValue)configValue).setRawValue("uber-jar");
@@ -1007,7 +1007,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
         // From the application.properties at ordinal 250, so it outranks any default for the same
         // key.
-        defaults.put("quarkus.package.type", deserialized);
+        buildTimeValues.put("quarkus.package.type", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("{applicationName} (powered by Quarkus)");
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The braces have no leading $, so this is not a ${...} expression. Raw and resolved text
         // are identical, and {applicationName} is kept literally.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.application.ui-header", deserialized);
+        buildTimeValues.put("quarkus.application.ui-header", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1029,7 +1029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-all-security-services", deserialized);
+        buildTimeValues.put("quarkus.native.enable-all-security-services", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1039,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.report-errors-at-runtime", deserialized);
+        buildTimeValues.put("quarkus.native.report-errors-at-runtime", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("java\\..*");
@@ -1052,7 +1052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The stored text is java\..* with a single backslash. As a Java regex matched against a
         // whole class name, it accepts java.lang.String but not javax.net.ssl.SSLContext, because
         // the escaped dot must be a literal dot straight after java.
-        defaults.put("quarkus.test.class-clone-pattern", deserialized);
+        buildTimeValues.put("quarkus.test.class-clone-pattern", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1062,7 +1062,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-reports", deserialized);
+        buildTimeValues.put("quarkus.native.enable-reports", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1072,7 +1072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.package.write-transformed-bytecode-to-build-output", deserialized);
+        buildTimeValues.put("quarkus.package.write-transformed-bytecode-to-build-output", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.jackson.write-dates-as-timestamps", deserialized);
+        buildTimeValues.put("quarkus.jackson.write-dates-as-timestamps", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1092,7 +1092,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.remote-container-build", deserialized);
+        buildTimeValues.put("quarkus.native.remote-container-build", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1102,7 +1102,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.cleanup-server", deserialized);
+        buildTimeValues.put("quarkus.native.cleanup-server", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("UTC");
@@ -1112,7 +1112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("UTC");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.jackson.timezone", deserialized);
+        buildTimeValues.put("quarkus.jackson.timezone", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/builder/git/quarkus-release/work/quarkus/devtools/cli/target/quarkus-cli-3.2.3.Final.jar!/application.properties]");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -1123,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
         // From the application.properties at ordinal 250.
-        defaults.put("quarkus.config.sources.system-only", deserialized);
+        buildTimeValues.put("quarkus.config.sources.system-only", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1133,7 +1133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.display-test-output", deserialized);
+        buildTimeValues.put("quarkus.test.display-test-output", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -1143,7 +1143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.jni.enable", deserialized);
+        buildTimeValues.put("quarkus.jni.enable", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.jackson.accept-case-insensitive-enums", deserialized);
+        buildTimeValues.put("quarkus.jackson.accept-case-insensitive-enums", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("${GRAALVM_HOME:}");
@@ -1166,7 +1166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // unset. Here the resolved text is a path, so the variable had a value when it was
         // expanded.
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.graalvm-home", deserialized);
+        buildTimeValues.put("quarkus.native.graalvm-home", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("UTF-8");
@@ -1176,7 +1176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("UTF-8");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.file-encoding", deserialized);
+        buildTimeValues.put("quarkus.native.file-encoding", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("");
@@ -1186,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.profile.tags", deserialized);
+        buildTimeValues.put("quarkus.test.profile.tags", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("PropertiesConfigSource[source=Build system]");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -1197,7 +1197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
         // From the build system source at ordinal 100.
-        defaults.put("quarkus.analytics.disabled", deserialized);
+        buildTimeValues.put("quarkus.analytics.disabled", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1207,7 +1207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.debug.enabled", deserialized);
+        buildTimeValues.put("quarkus.native.debug.enabled", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("paused");
@@ -1217,7 +1217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("paused");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.continuous-testing", deserialized);
+        buildTimeValues.put("quarkus.test.continuous-testing", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/builder/git/quarkus-release/work/quarkus/devtools/cli/target/quarkus-cli-3.2.3.Final.jar!/application.properties]");
         ((QuarkusConfigValue)configValue).setRawValue("--initialize-at-run-time=org.apache.maven.wagon.shared.http.AbstractHttpClientWagon,-H:ReflectionConfigurationFiles=reflection-config.json");
@@ -1230,7 +1230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // One comma-separated string holding two arguments. If it is read as a list split on
         // commas, it yields the --initialize-at-run-time argument and the -H: argument, so neither
         // argument can contain a comma of its own.
-        defaults.put("quarkus.native.additional-build-args", deserialized);
+        buildTimeValues.put("quarkus.native.additional-build-args", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1240,7 +1240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-dashboard-dump", deserialized);
+        buildTimeValues.put("quarkus.native.enable-dashboard-dump", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -1250,7 +1250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.fail-on-intercepted-private-method", deserialized);
+        buildTimeValues.put("quarkus.arc.fail-on-intercepted-private-method", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("slow");
@@ -1260,7 +1260,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("slow");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.test.exclude-tags", deserialized);
+        buildTimeValues.put("quarkus.test.exclude-tags", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         // Only the source name is set so far. deploy_4 sets the raw text, position, ordinal, name,
@@ -1284,8 +1284,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setValue("true");
         // Deserialized only after all the fields from both parts are set.
         Object deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        HashMap defaults = (HashMap)shared[1];
-        defaults.put("quarkus.arc.transform-unproxyable-classes", deserialized);
+        HashMap buildTimeValues = (HashMap)shared[1];
+        buildTimeValues.put("quarkus.arc.transform-unproxyable-classes", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue)configValue).setRawValue("true");
@@ -1295,7 +1295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("true");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.native.enable-jni", deserialized);
+        buildTimeValues.put("quarkus.native.enable-jni", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("false");
@@ -1305,7 +1305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("false");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.arc.test.disable-application-lifecycle-observers", deserialized);
+        buildTimeValues.put("quarkus.arc.test.disable-application-lifecycle-observers", deserialized);
         configValue = new QuarkusConfigValue();
         ((QuarkusConfigValue)configValue).setConfigSourceName("default values");
         ((QuarkusConfigValue)configValue).setRawValue("io.quarkus.platform");
@@ -1315,13 +1315,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("io.quarkus.platform");
         deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
-        defaults.put("quarkus.platform.group-id", deserialized);
+        buildTimeValues.put("quarkus.platform.group-id", deserialized);
         // The same recorder created at the start of deploy_0 from the ConfigurationRuntimeConfig
         // read there.
         ConfigRecorder recorder = (ConfigRecorder)shared[5];
         // Called once, last, with the complete map. Any entry added to the map after this line
         // would not be part of this call.
-        recorder.handleConfigChange(defaults);
+        recorder.handleConfigChange(buildTimeValues);
     }
     
     // Slot 1 holds the collected values, slot 5 the recorder; the others pass values between steps.
