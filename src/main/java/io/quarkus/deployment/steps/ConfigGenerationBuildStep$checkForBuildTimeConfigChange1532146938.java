@@ -674,7 +674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_2(StartupContext startupContext, Object[] shared) {
         // If deploy_1 has not run, slot 2 is null and the first setter throws a
         // NullPointerException.
-        Object configValue = (QuarkusConfigValue)shared[2];
+        Object configValue = shared[2];
         ((QuarkusConfigValue)configValue).setName("quarkus.test.hang-detection-timeout");
         ((QuarkusConfigValue)configValue).setLineNumber(-1);
         ((QuarkusConfigValue)configValue).setValue("10m");
@@ -968,12 +968,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * 4 a value with only its source name set.
      */
     public void deploy_3(StartupContext startupContext, Object[] shared) {
-        // This Substitution is used only for the slot-3 value. Later entries each create their
-        // own, as in the other parts.
-        Substitution substitution = new Substitution();
-        Object configValue = (QuarkusConfigValue)shared[3];
+        Object configValue = shared[3];
         // If deploy_2 has not run, slot 3 is null and this value is never filled in.
-        Object deserialized = substitution.deserialize((QuarkusConfigValue)configValue);
+        Object deserialized = (new Substitution()).deserialize((QuarkusConfigValue)configValue);
         HashMap buildTimeValues = (HashMap)shared[1];
         buildTimeValues.put("quarkus.console.enabled", deserialized);
         configValue = new QuarkusConfigValue();
@@ -1275,7 +1272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_4(StartupContext startupContext, Object[] shared) {
         // If deploy_3 has not run, slot 4 is null and the first setter throws a
         // NullPointerException.
-        Object configValue = (QuarkusConfigValue)shared[4];
+        Object configValue = shared[4];
         ((QuarkusConfigValue)configValue).setRawValue("true");
         ((QuarkusConfigValue)configValue).setConfigSourcePosition(5);
         ((QuarkusConfigValue)configValue).setConfigSourceOrdinal(-2147483648);
