@@ -82,27 +82,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addBeans1(Map<String, InjectableBean<?>> _beans) {
         _beans.put("e09fb9623c41cc43fe32e974ed0eb4e96807d959", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_Bean());
         _beans.put("0d7415b4fc602dd6ee4649e5ac195995bff5f165", new io.quarkus.picocli.runtime.PicocliConfiguration_0d7415b4fc602dd6ee4649e5ac195995bff5f165_Synthetic_Bean());
-        // The double cast through raw Supplier assumes the stored bean object also implements
+        // The cast assumes the stored bean object also implements
         // Supplier. If it did not, a ClassCastException would be thrown here at runtime rather
         // than at compile time.
-        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_e09fb9623c41cc43fe32e974ed0eb4e96807d959 = (java.util.function.Supplier<InjectableBean<?>>)(java.util.function.Supplier) _beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
+        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_e09fb9623c41cc43fe32e974ed0eb4e96807d959 = (java.util.function.Supplier<InjectableBean<?>>) _beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         // The producer method bean needs its declaring bean, which is put under the same key
         // above.
         _beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(NS_e09fb9623c41cc43fe32e974ed0eb4e96807d959));
-        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_0d7415b4fc602dd6ee4649e5ac195995bff5f165 = (java.util.function.Supplier<InjectableBean<?>>)(java.util.function.Supplier) _beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
-        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_6bb33457b7a5d46a3814cb5ef199895ffda94e7c = (java.util.function.Supplier<InjectableBean<?>>)(java.util.function.Supplier) _beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
+        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_0d7415b4fc602dd6ee4649e5ac195995bff5f165 = (java.util.function.Supplier<InjectableBean<?>>) _beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
+        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_6bb33457b7a5d46a3814cb5ef199895ffda94e7c = (java.util.function.Supplier<InjectableBean<?>>) _beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         // Depends on the configuration synthetic bean and the picocliFactory producer bean, both
         // put earlier in this method.
         _beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(NS_0d7415b4fc602dd6ee4649e5ac195995bff5f165,NS_6bb33457b7a5d46a3814cb5ef199895ffda94e7c));
         // Re-reads the same key as before. That entry has not changed since, so this yields the
         // same object.
-        NS_e09fb9623c41cc43fe32e974ed0eb4e96807d959 = (java.util.function.Supplier<InjectableBean<?>>)(java.util.function.Supplier) _beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_71c9f02aa0acd13671b659c0d855cfe38184c03e = (java.util.function.Supplier<InjectableBean<?>>)(java.util.function.Supplier) _beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
+        NS_e09fb9623c41cc43fe32e974ed0eb4e96807d959 = (java.util.function.Supplier<InjectableBean<?>>) _beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
+        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_71c9f02aa0acd13671b659c0d855cfe38184c03e = (java.util.function.Supplier<InjectableBean<?>>) _beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
         // Depends on the declaring producer bean and the command line factory bean put just above.
         _beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(NS_e09fb9623c41cc43fe32e974ed0eb4e96807d959,NS_71c9f02aa0acd13671b659c0d855cfe38184c03e));
         _beans.put("97bd1028414d76a57fcb257d0d7bd707a67ad89c", new io.quarkus.cli.deploy.Kind_Bean());
         _beans.put("43e21788da8ca4812351c720850224b4b8e47c20", new io.quarkus.cli.Test_Bean());
-        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8 = (java.util.function.Supplier<InjectableBean<?>>)(java.util.function.Supplier) _beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
+        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8 = (java.util.function.Supplier<InjectableBean<?>>) _beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
         // Must follow the picocliCommandLine producer bean it receives.
         _beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new io.quarkus.picocli.runtime.PicocliRunner_Bean(NS_7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8));
         _beans.put("feb669138c0e15c22b1ced1e4bc7a06f0fe03e73", new io.quarkus.cli.deploy.Minikube_Bean());
@@ -152,7 +152,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         _beans.put("5cad457d4e0370db1782bcb25550fab4c4465829", new io.quarkus.cli.Info_Bean());
         _beans.put("5e832565ebbc2637d1a26110df0d0a4511a963e0", new io.quarkus.cli.ProjectExtensionsCategories_Bean());
         // Reads a bean put by addBeans1, so this lookup only succeeds after that method has run.
-        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_6bb33457b7a5d46a3814cb5ef199895ffda94e7c = (java.util.function.Supplier<InjectableBean<?>>)(java.util.function.Supplier) _beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
+        java.util.function.Supplier<io.quarkus.arc.InjectableBean<?>> NS_6bb33457b7a5d46a3814cb5ef199895ffda94e7c = (java.util.function.Supplier<InjectableBean<?>>) _beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         _beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(NS_6bb33457b7a5d46a3814cb5ef199895ffda94e7c));
         _beans.put("b301ecbef8ce3cd3b844dd7371ac98c0a9c8beaf", new io.quarkus.cli.image.Buildpack_Bean());
         _beans.put("73b2414a4b90d42d8cda9cf468132840fb4e4396", new io.quarkus.arc.generator.Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean());
